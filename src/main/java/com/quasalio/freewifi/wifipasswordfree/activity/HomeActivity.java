@@ -195,11 +195,11 @@ public class HomeActivity extends h_2 implements View.OnClickListener {
                 try {
                     Intent dataUsageIntent = new Intent(Intent.ACTION_MAIN, null);
                     // This is an explicit component inside the Settings app. On devices whose
-                    // Settings lack this activity, startActivity throws ActivityNotFoundException,
-                    // which is caught below with a toast.
+                    // Settings lack or do not export this activity, startActivity throws
+                    // ActivityNotFoundException or SecurityException, caught below with a toast.
                     dataUsageIntent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
                     startActivity(dataUsageIntent);
-                } catch (ActivityNotFoundException e) {
+                } catch (ActivityNotFoundException | SecurityException e) {
                     Context context = HomeActivity.this;
                     Toast.makeText(context, "Data settings usage Not Support.", Toast.LENGTH_LONG).show();
                 }
@@ -208,7 +208,11 @@ public class HomeActivity extends h_2 implements View.OnClickListener {
                 intent = new Intent();
                 // Tethering settings are opened by class name inside the Settings app.
                 intent.setClassName("com.android.settings", "com.android.settings.TetherSettings");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException | SecurityException e) {
+                    Toast.makeText(this, "Hotspot settings Not Support.", Toast.LENGTH_LONG).show();
+                }
                 break;
         }
     }

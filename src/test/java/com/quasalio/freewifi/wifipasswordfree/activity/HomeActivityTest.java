@@ -81,6 +81,8 @@ public class HomeActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         assertNull(tap(R.id.imgDataUse));
         assertEquals("Data settings usage Not Support.", ShadowToast.getTextOfLatestToast());
+        assertNull(tap(R.id.llHotspot));
+        assertEquals("Hotspot settings Not Support.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
