@@ -81,7 +81,7 @@ public class CopyLink extends h_2  {
         q_2.g(this, "context cannot be null");
         ql2 adClient = dm2.j.b;
         fb adapterCreator = new fb();
-        om2 adLoaderBuilder = (om2) new zl2(adClient, this, ID, adapterCreator).b(this, false);
+        om2 adLoaderBuilder = new zl2(adClient, this, ID, adapterCreator).b(this, false);
 
         CopyLinkNativeAdLoadedListener nativeAdLoadedListener = new CopyLinkNativeAdLoadedListener(this);
         // Each ad setup step catches and logs its own RemoteException, so one failed step does not

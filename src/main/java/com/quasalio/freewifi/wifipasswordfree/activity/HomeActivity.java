@@ -96,7 +96,7 @@ public class HomeActivity extends h_2 implements View.OnClickListener {
         q_2.g(this, "context cannot be null");
         ql2 adClient = dm2.j.b;
         fb adapterCreator = new fb();
-        om2 adLoaderBuilder = (om2) new zl2(adClient, this, ID, adapterCreator).b(this, false);
+        om2 adLoaderBuilder = new zl2(adClient, this, ID, adapterCreator).b(this, false);
 
         HomeNativeAdLoadedListener nativeAdLoadedListener = new HomeNativeAdLoadedListener(this);
         try {
