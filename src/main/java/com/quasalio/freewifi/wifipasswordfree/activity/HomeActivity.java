@@ -2,7 +2,6 @@ package com.quasalio.freewifi.wifipasswordfree.activity;
 
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -200,8 +199,7 @@ public class HomeActivity extends h_2 implements View.OnClickListener {
                     dataUsageIntent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
                     startActivity(dataUsageIntent);
                 } catch (ActivityNotFoundException | SecurityException e) {
-                    Context context = HomeActivity.this;
-                    Toast.makeText(context, "Data settings usage Not Support.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, "Data settings usage Not Support.", Toast.LENGTH_LONG).show();
                 }
                 break;
             case R.id.llHotspot:
