@@ -77,11 +77,11 @@ public class CopyLink extends h_2  {
 
         // Build the native ad loader and request a small native ad
         nativeAdContainer = findViewById(R.id.native_ad_container);
-        String ID = getString(R.string.small_native_admob);
+        String adUnitId = getString(R.string.small_native_admob);
         q_2.g(this, "context cannot be null");
         ql2 adClient = dm2.j.b;
         fb adapterCreator = new fb();
-        om2 adLoaderBuilder = new zl2(adClient, this, ID, adapterCreator).b(this, false);
+        om2 adLoaderBuilder = new zl2(adClient, this, adUnitId, adapterCreator).b(this, false);
 
         CopyLinkNativeAdLoadedListener nativeAdLoadedListener = new CopyLinkNativeAdLoadedListener(this);
         // Each ad setup step catches and logs its own RemoteException, so one failed step does not
@@ -97,9 +97,9 @@ public class CopyLink extends h_2  {
         } catch (RemoteException e) {
             z3.a.N1("Failed to add google native ad listener", e);
         }
-        v_2 vo = new v_2.a().a();
+        v_2 videoOptions = new v_2.a().a();
         d_2.a optionsBuilder = new d_2.a();
-        optionsBuilder.e = vo;
+        optionsBuilder.e = videoOptions;
         d_2 options = optionsBuilder.a();
         try {
             if (false) {
